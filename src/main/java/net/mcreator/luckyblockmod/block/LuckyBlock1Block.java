@@ -1,0 +1,4 @@
+package net.mcreator.luckyblockmod.block;
+
+public class LuckyBlock1Block extends PlainBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luckyblockmod.block;
+
+public class UnluckyBlock3Block extends PlainBlock {
+}

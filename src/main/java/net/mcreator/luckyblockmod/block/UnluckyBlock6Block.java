@@ -1,0 +1,4 @@
+package net.mcreator.luckyblockmod.block;
+
+public class UnluckyBlock6Block extends PlainBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luckyblockmod.block;
+
+public class VeryLuckyBlock3Block extends PlainBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luckyblockmod.block;
+
+public class VeryLuckyBlock5Block extends PlainBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.luckyblockmod.world.features;
+
+public class UnluckyWell3Feature extends StructureTemplateFeature {
+}

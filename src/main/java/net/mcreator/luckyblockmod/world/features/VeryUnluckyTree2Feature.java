@@ -1,0 +1,4 @@
+package net.mcreator.luckyblockmod.world.features;
+
+public class VeryUnluckyTree2Feature extends StructureTemplateFeature {
+}
