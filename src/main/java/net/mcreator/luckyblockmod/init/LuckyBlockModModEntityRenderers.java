@@ -2,7 +2,6 @@ package net.mcreator.luckyblockmod.init;
 
 import net.mcreator.luckyblockmod.client.renderer.LuckyBlockDudeRenderer;
 import net.mcreator.luckyblockmod.client.renderer.UnluckyBlockDudeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LuckyBlockModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the constructor reference compile, so a wrong entity–renderer pairing
-		// fails only at runtime.
-		event.registerEntityRenderer((EntityType) LuckyBlockModModEntities.LUCKY_BLOCK_DUDE.get(), LuckyBlockDudeRenderer::new);
-		event.registerEntityRenderer((EntityType) LuckyBlockModModEntities.UNLUCKY_BLOCK_DUDE.get(), UnluckyBlockDudeRenderer::new);
+		event.registerEntityRenderer(LuckyBlockModModEntities.LUCKY_BLOCK_DUDE.get(), LuckyBlockDudeRenderer::new);
+		event.registerEntityRenderer(LuckyBlockModModEntities.UNLUCKY_BLOCK_DUDE.get(), UnluckyBlockDudeRenderer::new);
 	}
 }
